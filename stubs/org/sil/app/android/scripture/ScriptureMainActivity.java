@@ -1,0 +1,8 @@
+// Host stand-in.
+package org.sil.app.android.scripture;
+
+import android.app.Activity;
+
+public class ScriptureMainActivity extends Activity
+{
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package org.sil.app.lib.common.audio;
+
+public interface AudioSourceInfo
+{
+    AudioSourceType getSourceType();
+}
